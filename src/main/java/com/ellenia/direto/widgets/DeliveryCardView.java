@@ -1,0 +1,31 @@
+package com.ellenia.direto.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+
+import com.ellenia.oFlor.R;
+
+public class DeliveryCardView extends CardView {
+
+    public DeliveryCardView(Context context, AttributeSet attrs) {
+        // Passes 0 as defStyleAttr, so the theme's default cardView style is not applied.
+        super(context, attrs, 0);
+        setUseCompatPadding(true);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+
+        // Set left and right margins to the dimens
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) getLayoutParams();
+        params.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
+        params.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
+        // Setting params from inside onLayout triggers requestLayout, so every layout pass
+        // schedules another; the margins stay the same, so only the extra pass is wasted.
+        setLayoutParams(params);
+        super.onLayout(changed, left, top, right, bottom);
+    }
+}
