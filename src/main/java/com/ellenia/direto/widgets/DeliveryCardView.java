@@ -17,15 +17,13 @@ public class DeliveryCardView extends CardView {
     }
 
     @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    protected void onAttachedToWindow() {
 
         // Set left and right margins to the dimens
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) getLayoutParams();
         params.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         params.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
-        // Setting params from inside onLayout triggers requestLayout, so every layout pass
-        // schedules another; the margins stay the same, so only the extra pass is wasted.
         setLayoutParams(params);
-        super.onLayout(changed, left, top, right, bottom);
+        super.onAttachedToWindow();
     }
 }
